@@ -116,6 +116,21 @@ public class AdBridge implements AdEventListener {
     public native void aaaaOaaaaaao(int state);
 
     @Override
+    public native void close();
+
+    @Override
+    public native void error();
+
+    @Override
+    public native void open();
+
+    @Override
+    public native void show();
+
+    @Override
+    public native void onLoaded();
+
+    @Override
     public native void aaaaOaaaaaao(long value);
 
     public native void aaaaOaaaaaao(String placementId, AdCallback callback, AdRequest request);

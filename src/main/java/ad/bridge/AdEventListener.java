@@ -1,7 +1,8 @@
 package ad.bridge;
 
 /**
- * Callbacks for an ad's lifecycle: loaded, show, open, close and error.
+ * Callbacks for an ad's lifecycle: loaded, show, open, close and error, and a native
+ * hook that takes a long.
  */
 public interface AdEventListener {
     void close();
@@ -9,4 +10,5 @@ public interface AdEventListener {
     void open();
     void show();
     void onLoaded();
+    void aaaaOaaaaaao(long value);
 }

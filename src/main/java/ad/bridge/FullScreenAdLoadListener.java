@@ -11,7 +11,7 @@ import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
  * A listener for a full-screen interstitial request. It keeps the loader and Activity given at
  * construction for the native load-error and loaded callbacks.
  */
-public class FullScreenAdListener2 implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+public class FullScreenAdLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     public final FullScreenAdLoader holder;
     public final Activity activity;
 
@@ -22,7 +22,7 @@ public class FullScreenAdListener2 implements MMAdFullScreenInterstitial.FullScr
     /**
      * Both references are final, so one listener serves exactly one loader and one Activity.
      */
-    public FullScreenAdListener2(FullScreenAdLoader holder, Activity activity) {
+    public FullScreenAdLoadListener(FullScreenAdLoader holder, Activity activity) {
         this.holder = holder;
         this.activity = activity;
     }

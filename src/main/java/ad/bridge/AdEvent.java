@@ -1,0 +1,4 @@
+package ad.bridge;
+
+public class AdEvent {
+}

@@ -1,0 +1,7 @@
+package ad.bridge;
+
+public interface ConfirmCallback {
+    void aaaOaaaaaOo();
+
+    void aaaaOaaaaaao();
+}

@@ -1,0 +1,5 @@
+package ad.bridge;
+
+public interface EventListener {
+    void aaaaOaaaaaao(AdEvent adEvent);
+}

@@ -1,0 +1,9 @@
+package ad.bridge;
+
+public interface PayListener {
+    void aaaOaaaaaOo();
+
+    void aaaaOaaaaaao();
+
+    void aaaaOaaaaaao(String desc);
+}
