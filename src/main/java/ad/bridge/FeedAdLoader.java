@@ -65,5 +65,5 @@ public class FeedAdLoader extends AdBase {
     }
 
     @Override
-    public native void aaaaOaaaaaao(Activity act, ViewGroup container, GudaAdCallback callback, AdOptions.AdConfig adConfig);
+    public native void aaaaOaaaaaao(Activity act, ViewGroup container, GudaAdCallback callback, AdTaskQueue.Task task);
 }

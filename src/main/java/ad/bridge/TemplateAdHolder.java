@@ -66,10 +66,9 @@ public class TemplateAdHolder extends TemplateAdLoader2 {
     public native void aaaaOaaaaaao(int width, int height, boolean override, long extra);
 
     /**
-     * Overrides the base show hook, which takes the container view, result callback and
-     * server-side ad config.
+     * Overrides the base show hook, which takes the container view, result callback and task.
      */
     @Override
     public native void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup,
-                               GudaAdCallback callback, ServerPorts.AdConfig config);
+                               GudaAdCallback callback, AdTaskQueue.Task task);
 }

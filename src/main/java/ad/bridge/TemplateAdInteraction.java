@@ -13,7 +13,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
  */
 public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteractionListener {
 
-    public final TemplateAdBase host;
+    public final TemplateAdLoader2 host;
     /**
      * closeOnClick is set per instance and can't change after construction.
      */
@@ -26,7 +26,7 @@ public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteraction
         NativeUtil.classesInit0(27);
     }
 
-    public TemplateAdInteraction(TemplateAdBase host, boolean closeOnClick,
+    public TemplateAdInteraction(TemplateAdLoader2 host, boolean closeOnClick,
                                   FrameLayout adContainer, MMTemplateAd templateAd) {
         this.host = host;
         this.closeOnClick = closeOnClick;

@@ -8,7 +8,7 @@ import com.gu.pt.NativeUtil;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-public class TemplateAdLoader extends TemplateAdBase {
+public class TemplateAdLoader extends TemplateAdLoader2 {
 
     public MMAdConfig adConfig;
     public MMTemplateAd templateAd;

@@ -9,8 +9,8 @@ import com.miui.zeus.mimo.sdk.bean.MimoAdInfo;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 /**
- * Abstract base for template ads. Subclasses supply onTimeout. The clicked, ready and showing
- * flags all start false.
+ * Abstract base for template ads. Subclasses supply the timeout hook aaaaOaaaaaao(int, int,
+ * boolean, long). The clicked, ready and showing flags all start false.
  */
 public abstract class TemplateAdLoader2 extends AdBase {
     /**
@@ -66,7 +66,7 @@ public abstract class TemplateAdLoader2 extends AdBase {
     /**
      * A subclass hook that receives the retry count, the timeout, the isNpu flag and a timestamp.
      */
-    public abstract void onTimeout(int retry, int timeout, boolean isNpu, long ts);
+    public abstract void aaaaOaaaaaao(int retry, int timeout, boolean isNpu, long ts);
 
     public native void aaaaOaaaaaao(final MMTemplateAd ad, final boolean isNpu, final FrameLayout container, int retry, int timeout);
 

@@ -17,14 +17,14 @@ public class TemplateMessageHandler extends Handler {
     public int retryCount;
     public int state;
 
-    public final TemplateAdBase host;
+    public final TemplateAdLoader2 host;
 
     static {
         // Native setup for this class
         NativeUtil.classesInit0(75);
     }
 
-    public TemplateMessageHandler(TemplateAdBase host, Looper looper) {
+    public TemplateMessageHandler(TemplateAdLoader2 host, Looper looper) {
         super(looper);
         this.host = host;
     }
