@@ -25,8 +25,8 @@ public class ContainerAdLoader extends AdBase {
         return containerAdLoader.container;
     }
 
-    public ContainerAdLoader(AdManager ad_manager) {
-        super(StringLookup.lookupHelper("c684da01f6f258fd237e90c633752a"), ad_manager);
+    public ContainerAdLoader(AdManager adManager) {
+        super(StringLookup.lookupHelper("c684da01f6f258fd237e90c633752a"), adManager);
     }
 
     @Override

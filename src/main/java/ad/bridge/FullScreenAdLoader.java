@@ -23,10 +23,10 @@ public class FullScreenAdLoader extends AdBase {
         NativeUtil.classesInit0(9);
     }
 
-    public FullScreenAdLoader(AdManager ad_manager) {
+    public FullScreenAdLoader(AdManager adManager) {
         // The constructor sets nothing of its own, so adConfig, fullScreenInterstitial and
         // fullScreenAd start as null.
-        super(StringLookup.lookupHelper("c684da01f6f258fd23648ed9377436"), ad_manager);
+        super(StringLookup.lookupHelper("c684da01f6f258fd23648ed9377436"), adManager);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class RewardVideoAdLoader extends AdBase {
         NativeUtil.classesInit0(61);
     }
 
-    public RewardVideoAdLoader(AdManager ad_manager) {
-        super(StringLookup.lookupHelper("c684da01f6f258fd237f85dd33742697fbffd791"), ad_manager);
+    public RewardVideoAdLoader(AdManager adManager) {
+        super(StringLookup.lookupHelper("c684da01f6f258fd237f85dd33742697fbffd791"), adManager);
         // extras starts as an empty JSONObject, but adConfig stays null until assigned.
         this.extras = new JSONObject();
     }

@@ -18,8 +18,8 @@ public class TemplateAdLoader extends TemplateAdLoader2 {
         NativeUtil.classesInit0(93);
     }
 
-    public TemplateAdLoader(AdManager ad_manager) {
-        super(StringLookup.lookupHelper("cf84fd3ffbe748c62f"), ad_manager);
+    public TemplateAdLoader(AdManager adManager) {
+        super(StringLookup.lookupHelper("cf84fd3ffbe748c62f"), adManager);
     }
 
     @Override
