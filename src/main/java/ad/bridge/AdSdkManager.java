@@ -11,7 +11,7 @@ public class AdSdkManager {
     /**
      * state starts at -2. initialized and paused start false, and currentActivity starts null.
      */
-    public static int state = -0x2;
+    public static int state = -2;
     public static boolean initialized;
     public static Activity currentActivity;
     public static boolean paused;

@@ -19,5 +19,5 @@ public class DialogClickListener3 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public native void onClick(DialogInterface dialog, int which);
 }
