@@ -59,11 +59,11 @@ public class TemplateAdHolder extends TemplateAdLoader2 {
     }
 
     /**
-     * Overrides the base sizing hook. The override flag and extra value are passed through to
-     * native code unchanged.
+     * Overrides the base timeout hook. The isNpu flag and timestamp are passed through to native
+     * code unchanged.
      */
     @Override
-    public native void aaaaOaaaaaao(int width, int height, boolean override, long extra);
+    public native void aaaaOaaaaaao(int retry, int timeout, boolean isNpu, long ts);
 
     /**
      * Overrides the base show hook, which takes the container view, result callback and task.

@@ -27,10 +27,10 @@ public class TemplateAdLoader extends TemplateAdLoader2 {
                                     final GudaAdCallback adCallback, AdTaskQueue.Task task);
 
     /**
-     * The time value is a long, so wide millisecond values fit without overflow.
+     * The timestamp is a long, so wide millisecond values fit without overflow.
      */
     @Override
-    public native void aaaaOaaaaaao(int first, int second, boolean flag, long time);
+    public native void aaaaOaaaaaao(int retry, int timeout, boolean isNpu, long ts);
 
     /**
      * requestAd and reloadAd both just call requestTemplate with the given placement id.
